@@ -1,0 +1,17 @@
+package com.torrario.noteflow;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startRegistersNoteflowAudio() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertNotNull(activity.getBridge().getPlugin("NoteflowAudio"));
+  }
+}
